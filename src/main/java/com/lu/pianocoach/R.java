@@ -2,14 +2,12 @@ package com.lu.pianocoach;
 
 public final class R {
     private R() {
-        super();
     }
 
     public static final class color {
         public static int ic_launcher_background = 2131034168;
 
         private color() {
-            super();
         }
     }
 
@@ -21,7 +19,6 @@ public final class R {
         public static int splash = 2131165296;
 
         private drawable() {
-            super();
         }
     }
 
@@ -29,7 +26,6 @@ public final class R {
         public static int activity_main = 2131427356;
 
         private layout() {
-            super();
         }
     }
 
@@ -41,7 +37,6 @@ public final class R {
         public static int ic_launcher_round = 2131492866;
 
         private mipmap() {
-            super();
         }
     }
 
@@ -55,7 +50,6 @@ public final class R {
         public static int title_activity_main = 2131558441;
 
         private string() {
-            super();
         }
     }
 
@@ -67,7 +61,6 @@ public final class R {
         public static int AppTheme_NoActionBarLaunch = 2131623943;
 
         private style() {
-            super();
         }
     }
 
@@ -77,7 +70,6 @@ public final class R {
         public static int file_paths = 2131755009;
 
         private xml() {
-            super();
         }
     }
 }
